@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's WeightedRandomChestContent (see README): a chest content with its weight.
+package net.minecraft.util;
+
+import java.util.Random;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+public class WeightedRandomChestContent {
+  public final int itemWeight;
+  private final ItemStack stack;
+  private final int min;
+  private final int max;
+
+  public WeightedRandomChestContent(ItemStack stack, int min, int max, int weight) {
+    this.stack = stack;
+    this.min = min;
+    this.max = max;
+    itemWeight = weight;
+  }
+
+  /** Puts min to max of the stack into a random slot of the chest, and returns what it put. */
+  public ItemStack[] generateChestContent(Random rand, IInventory chest) {
+    ItemStack put = stack.copy();
+    put.field_77994_a = MathHelper.func_76136_a(rand, min, max);
+    chest.func_70299_a(rand.nextInt(chest.func_70302_i_()), put);
+    return new ItemStack[] {put};
+  }
+}

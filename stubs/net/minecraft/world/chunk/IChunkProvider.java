@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IChunkProvider (see README): nothing the mod calls.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {}
