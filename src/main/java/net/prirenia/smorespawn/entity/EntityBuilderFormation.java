@@ -13,7 +13,14 @@ public class EntityBuilderFormation extends Entity
     }
 
     @Override
-    protected void func_70088_a()
+    protected void func_70088_a() { }
+
+    /**
+     * The host calls func_70088_a before the entity has a position, so the ring is built on the
+     * first tick instead, around where the formation stands.
+     */
+    @Override
+    public void func_70071_h_()
     {
         // Between 8 and 12 builders are spawned.
         int count = MathHelper.func_76136_a(this.field_70146_Z, 8, 12);
