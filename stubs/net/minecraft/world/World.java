@@ -75,7 +75,7 @@ public class World implements IBlockAccess {
     EntityPlayer closest = null;
     for (Entity entity : loadedEntities) {
       double distance = from.getDistanceToEntity(entity);
-      if (entity instanceof EntityPlayer && distance <= range && (closest == null || distance < from.getDistanceToEntity(closest))) {
+      if (entity instanceof EntityPlayer && entity.func_70089_S() && distance <= range && (closest == null || distance < from.getDistanceToEntity(closest))) {
         closest = (EntityPlayer) entity;
       }
     }
