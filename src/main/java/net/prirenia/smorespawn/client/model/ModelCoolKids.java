@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
  * head.
  */
 public class ModelCoolKids extends ModelOstrich {
-  private final ModelCoolHat coolHat = new ModelCoolHat();
+  protected final ModelCoolHat coolHat = new ModelCoolHat();
 
   @Override
   public void func_78088_a(Entity entity,
