@@ -13,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.*;
@@ -124,6 +125,8 @@ class ServerJobsTest {
   @Test
   void netherChunksGetMeteoriteInTheirNetherrackAndOtherDimensionsNone() {
     World nether = new World(-1, false), overworld = new World(0, false);
+    // Netherrack in the overworld too, so only the dimension keeps the ore out.
+    for (int x = 0; x < 16; x++) for (int z = 0; z < 16; z++) for (int y = 0; y < 128; y++) overworld.func_147449_b(x, y, z, Blocks.field_150424_aL);
     GameRegistry.generateWorld(0, 0, nether);
     GameRegistry.generateWorld(0, 0, overworld);
     assertTrue(meteorites(nether, 0, 64) > 0);
