@@ -3,6 +3,7 @@
 package net.minecraft.entity;
 
 import java.util.Random;
+import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -85,7 +86,7 @@ public abstract class Entity {
   }
 
   /** The block at this entity's x and z, at the given height. */
-  protected net.minecraft.block.Block blockAt(double y) {
+  protected Block blockAt(double y) {
     return field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(y),
             MathHelper.func_76128_c(field_70161_v));
   }

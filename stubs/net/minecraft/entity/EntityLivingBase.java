@@ -39,7 +39,7 @@ public abstract class EntityLivingBase extends Entity {
   }
 
   public float getMaxHealth() {
-    return (float) func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).getValue();
+    return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getValue();
   }
 
   public float getHealth() {
