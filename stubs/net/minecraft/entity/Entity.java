@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Entity (see README): position, motion, size and box, rand, world and
-// dead flag. A tick adds motion to position, with no collision and no other physics.
+// dead flag. A tick adds motion to position; moving down onto a solid block, the entity stands on
+// top of it. No side collisions.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -80,9 +81,17 @@ public abstract class Entity {
   public void func_70071_h_() {
     ticksExisted++;
     if (fire > 0) fire--;
-    func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+    double fromY = field_70163_u, y = fromY + field_70181_x;
+    func_70107_b(field_70165_t + field_70159_w, fromY, field_70161_v + field_70179_y);
+    for (int below = MathHelper.func_76128_c(fromY) - 1; field_70181_x < 0 && below >= MathHelper.func_76128_c(y); below--) {
+      if (blockAt(below).solid) {
+        y = below + 1;
+        field_70181_x = 0;
+      }
+    }
+    func_70107_b(field_70165_t, y, field_70161_v);
     field_70122_E = blockAt(field_70163_u - 0.01).solid;
-    func_70064_a(field_70181_x, field_70122_E);
+    func_70064_a(y - fromY, field_70122_E);
   }
 
   /** The block at this entity's x and z, at the given height. */
@@ -160,8 +169,9 @@ public abstract class Entity {
     return 1.0F;
   }
 
-  // dropItem: spawns the stack as an item entity where this entity stands
+  // dropItem: spawns the stack as an item entity where this entity stands; a count of 0 drops nothing
   public EntityItem func_145779_a(Item item, int count) {
+    if (count == 0) return null;
     EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, count));
     field_70170_p.func_72838_d(drop);
     return drop;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's EntityLivingBase (see README): health with its maximum from the
-// attributes, damage that remembers the attacker, and death that drops the loot.
+// attributes, damage that remembers the attacker, death by damage that drops the loot, and gravity.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -97,11 +97,16 @@ public abstract class EntityLivingBase extends Entity {
     field_70181_x = 0.42D;
   }
 
+  /**
+   * The update (AI, jumps), then the move, then gravity as the host's: out of water, motionY loses
+   * 0.08 and keeps 0.98 of the rest. Health set to 0 without damage removes the entity, with no loot.
+   */
   @Override
   public void func_70071_h_() {
-    super.func_70071_h_();
     func_70636_d();
-    if (health <= 0 && !isDead) die();
+    super.func_70071_h_();
+    if (!func_70090_H()) field_70181_x = (field_70181_x - 0.08D) * 0.98D;
+    if (health <= 0) func_70106_y();
   }
 
   // onLivingUpdate
