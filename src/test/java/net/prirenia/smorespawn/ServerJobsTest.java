@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -239,6 +240,8 @@ class ServerJobsTest {
     StandInHost.world.tick();
     assertEquals("Killed 0 entities.", run("killall smorespawn.Bird"));
     assertEquals("Killed 1 entities.", run("killall smorespawn.Ostrich"));
+    StandInHost.world.tick();
+    for (Entity entity : StandInHost.world.func_72910_y()) assertFalse(entity instanceof EntityItem);
     assertEquals("Usage: killall <classname>", run("killall"));
     assertEquals(Arrays.asList("smorespawn.Bird"), new CommandKillAll().func_71516_a(console, new String[] {"smorespawn.bi"}));
   }

@@ -50,6 +50,7 @@ class EntityJobsTest {
     int[] counts = new int[items.length];
     for (Entity e : world.func_72910_y()) {
       int kind = e instanceof EntityItem ? Arrays.asList(items).indexOf(((EntityItem) e).func_92059_d().func_77973_b()) : -1;
+      if (e instanceof EntityItem) assertTrue(((EntityItem) e).func_92059_d().field_77994_a > 0);
       if (kind >= 0) counts[kind] += ((EntityItem) e).func_92059_d().field_77994_a;
     }
     world.func_72910_y().removeIf(e -> e instanceof EntityItem);
@@ -116,16 +117,19 @@ class EntityJobsTest {
 
   @Test
   void builderHoldsAPickaxeWearsAHelmetAndBuilds() {
-    EntityBuilder builder = spawn(new EntityBuilder(world), 0.5, 70, 0.5);
+    EntityBuilder builder = spawn(new EntityBuilder(world), 0.5, 64, 0.5);
     assertSame(Items.field_151035_b, builder.equipment[0].func_77973_b());
     assertSame(Items.field_151028_Y, builder.equipment[4].func_77973_b());
     builder.field_70146_Z.setSeed(1);
     for (int i = 0; i < 1000; i++) world.tick();
-    assertSame(Blocks.field_150347_e, world.func_147439_a(0, 69, 0));
+    // Each jump places one cobblestone under the builder, and it lands on top of it.
+    int top = world.func_72825_h(0, 0);
+    assertTrue(top > 66 && builder.field_70163_u >= top && builder.field_70163_u < top + 1.5);
+    for (int y = 64; y < top; y++) assertSame(Blocks.field_150347_e, world.func_147439_a(0, y, 0));
     int planks = 0;
     for (int x = -1; x <= 1; x++)
       for (int z = -1; z <= 1; z++)
-        for (int y = 64; y < 512; y++) if (world.func_147439_a(x, y, z) == Blocks.field_150344_f) planks++;
+        for (int y = 64; y < top; y++) if (world.func_147439_a(x, y, z) == Blocks.field_150344_f) planks++;
     assertTrue(planks > 0);
     int[] total = new int[3];
     for (int i = 0; i < 30; i++) {
@@ -179,14 +183,14 @@ class EntityJobsTest {
   }
 
   @Test
-  void rubberDuckRisesInWater() {
+  void rubberDuckRisesInWaterAndFallsOutOfIt() {
     for (int y = 62; y <= 64; y++) world.func_147449_b(0, y, 0, Blocks.field_150355_j);
     EntityRubberDuck wet = spawn(new EntityRubberDuck(world), 0.5, 64.2, 0.5);
     EntityRubberDuck dry = spawn(new EntityRubberDuck(world), 5.5, 70, 5.5);
     wet.field_70181_x = -0.1;
     for (int i = 0; i < 20; i++) world.tick();
     assertTrue(wet.field_70181_x > 0);
-    assertEquals(70, dry.field_70163_u);
+    assertEquals(64, dry.field_70163_u);
   }
 
   @Test
