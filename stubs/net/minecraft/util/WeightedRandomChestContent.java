@@ -18,11 +18,10 @@ public class WeightedRandomChestContent {
     itemWeight = weight;
   }
 
-  /** Puts min to max of the stack into a random slot of the chest, and returns what it put. */
+  /** Returns min to max of the stack, for the caller to put into the chest. */
   public ItemStack[] generateChestContent(Random rand, IInventory chest) {
     ItemStack put = stack.copy();
     put.field_77994_a = MathHelper.func_76136_a(rand, min, max);
-    chest.func_70299_a(rand.nextInt(chest.func_70302_i_()), put);
     return new ItemStack[] {put};
   }
 }

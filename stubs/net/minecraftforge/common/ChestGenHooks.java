@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks {
@@ -23,7 +24,10 @@ public class ChestGenHooks {
     contents.get(category).add(item);
   }
 
-  /** Fills a chest of the category: each of count picks takes one content, by weight. */
+  /**
+   * Fills a chest of the category: each of count picks takes one content, by weight, and puts each
+   * stack it returns into a random slot.
+   */
   public static void generateChestContents(String category, Random rand, IInventory chest, int count) {
     List<WeightedRandomChestContent> list = contents.get(category);
     int total = 0;
@@ -33,7 +37,9 @@ public class ChestGenHooks {
       for (WeightedRandomChestContent content : list) {
         pick -= content.itemWeight;
         if (pick < 0) {
-          content.generateChestContent(rand, chest);
+          for (ItemStack stack : content.generateChestContent(rand, chest)) {
+            chest.func_70299_a(rand.nextInt(chest.func_70302_i_()), stack);
+          }
           break;
         }
       }

@@ -22,8 +22,9 @@ public class WeightedRandomAncientItem extends WeightedRandomChestContent {
 	public ItemStack[] generateChestContent(Random rand, IInventory chest) {
 		final ItemStack stack = generateStack(rand);
 		// Overwrites whatever sits in the random slot. A zero-size inventory makes nextInt throw.
+		// The stack is placed here, so none is returned for the caller to place again.
 		chest.func_70299_a(rand.nextInt(chest.func_70302_i_()), stack);
-		return new ItemStack[] { stack };
+		return new ItemStack[0];
 	}
 
 }
