@@ -67,10 +67,10 @@ public class EntityBuilder extends EntityMob
 
         if (!this.field_70170_p.field_72995_K)
         {
-            // The int casts truncate toward zero, so a coordinate of -0.5 becomes 0, not -1.
-            int ix = (int)this.field_70165_t;
-            int iy = (int)this.field_70163_u;
-            int iz = (int)this.field_70161_v;
+            // Rounded down, so a coordinate of -0.5 becomes -1, the block the builder stands in.
+            int ix = MathHelper.func_76128_c(this.field_70165_t);
+            int iy = MathHelper.func_76128_c(this.field_70163_u);
+            int iz = MathHelper.func_76128_c(this.field_70161_v);
 
             // At most one block is placed per trigger, because willPlaceBlock is cleared once it
             // is used.
@@ -87,7 +87,7 @@ public class EntityBuilder extends EntityMob
                 {
                     this.func_70664_aZ();
                 }
-                this.func_70082_c(this.field_70177_z, (float)Math.toRadians(90f));
+                this.func_70082_c(this.field_70177_z, 90f);
                 this.willPlaceBlock = true;
             }
 
@@ -189,7 +189,7 @@ public class EntityBuilder extends EntityMob
     @Override
     protected void func_70628_a(boolean hitRecently, int looting)
     {
-        if (this.field_70146_Z.nextFloat() >= 0.5f + (float)looting / 10f)
+        if (this.field_70146_Z.nextFloat() >= 0.5f - (float)looting / 10f)
         {
             EntityItem drop = this.func_145779_a(Items.field_151035_b, 1);
             ItemStack stack = drop.func_92059_d();
@@ -201,7 +201,7 @@ public class EntityBuilder extends EntityMob
         // Drops 0 to 2 + looting of this item; with looting 0, that is 0 to 2.
         this.func_145779_a(Items.field_151044_h, this.field_70146_Z.nextInt(3 + looting));
 
-        if (this.field_70146_Z.nextFloat() >= 0.3f + (float)looting / 10f)
+        if (this.field_70146_Z.nextFloat() >= 0.3f - (float)looting / 10f)
         {
             this.func_145779_a(Items.field_151042_j, this.field_70146_Z.nextInt(1 + looting));
         }

@@ -117,20 +117,23 @@ class EntityJobsTest {
 
   @Test
   void builderHoldsAPickaxeWearsAHelmetAndBuilds() {
-    EntityBuilder builder = spawn(new EntityBuilder(world), 0.5, 64, 0.5);
-    assertSame(Items.field_151035_b, builder.equipment[0].func_77973_b());
-    assertSame(Items.field_151028_Y, builder.equipment[4].func_77973_b());
-    builder.field_70146_Z.setSeed(1);
-    for (int i = 0; i < 1000; i++) world.tick();
-    // Each jump places one cobblestone under the builder, and it lands on top of it.
-    int top = world.func_72825_h(0, 0);
-    assertTrue(top > 66 && builder.field_70163_u >= top && builder.field_70163_u < top + 1.5);
-    for (int y = 64; y < top; y++) assertSame(Blocks.field_150347_e, world.func_147439_a(0, y, 0));
-    int planks = 0;
-    for (int x = -1; x <= 1; x++)
-      for (int z = -1; z <= 1; z++)
-        for (int y = 64; y < top; y++) if (world.func_147439_a(x, y, z) == Blocks.field_150344_f) planks++;
-    assertTrue(planks > 0);
+    // At -9.5 the builder stands in block -10, on that side of zero too.
+    for (int at : new int[] {0, -10}) {
+      EntityBuilder builder = spawn(new EntityBuilder(world), at + 0.5, 64, at + 0.5);
+      assertSame(Items.field_151035_b, builder.equipment[0].func_77973_b());
+      assertSame(Items.field_151028_Y, builder.equipment[4].func_77973_b());
+      builder.field_70146_Z.setSeed(1);
+      for (int i = 0; i < 1000; i++) world.tick();
+      // Each jump places one cobblestone under the builder, and it lands on top of it.
+      int top = world.func_72825_h(at, at);
+      assertTrue(top > 66 && builder.field_70163_u >= top && builder.field_70163_u < top + 1.5);
+      for (int y = 64; y < top; y++) assertSame(Blocks.field_150347_e, world.func_147439_a(at, y, at));
+      int planks = 0;
+      for (int x = at - 1; x <= at + 1; x++)
+        for (int z = at - 1; z <= at + 1; z++)
+          for (int y = 64; y < top; y++) if (world.func_147439_a(x, y, z) == Blocks.field_150344_f) planks++;
+      assertTrue(planks > 0);
+    }
     int[] total = new int[3];
     for (int i = 0; i < 30; i++) {
       // Iron needs looting: without it the count is nextInt(1), always 0.
