@@ -22,6 +22,12 @@ public class EntityBuilderFormation extends Entity
     @Override
     public void func_70071_h_()
     {
+        // Only the server rings builders; a client's copy goes when the server's does.
+        if (this.field_70170_p.field_72995_K)
+        {
+            return;
+        }
+
         // Between 8 and 12 builders are spawned.
         int count = MathHelper.func_76136_a(this.field_70146_Z, 8, 12);
 

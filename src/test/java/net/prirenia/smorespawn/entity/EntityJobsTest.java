@@ -183,6 +183,10 @@ class EntityJobsTest {
       assertTrue(builder instanceof EntityBuilder);
       assertEquals(count * 0.5, Math.hypot(builder.field_70165_t - 100, builder.field_70161_v - 100), 1e-6);
     }
+    World client = new World(0, true);
+    client.func_72838_d(new EntityBuilderFormation(client));
+    client.tick();
+    assertEquals(1, client.func_72910_y().size());
   }
 
   @Test
