@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAISwimming (see README): jumps while in water.
+// Stand-in for Minecraft's EntityAISwimming (see README): swims up a little while in water.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
@@ -12,6 +12,6 @@ public class EntityAISwimming extends EntityAIBase {
 
   @Override
   public void update() {
-    if (owner.func_70090_H()) owner.func_70664_aZ();
+    if (owner.func_70090_H()) owner.field_70181_x += 0.04D;
   }
 }

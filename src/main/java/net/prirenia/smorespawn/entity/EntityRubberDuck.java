@@ -16,6 +16,11 @@ public class EntityRubberDuck extends EntityWaterMob {
     }
 
     @Override
+    protected boolean func_70650_aV() {
+        return true;
+    }
+
+    @Override
     public void func_70636_d() {
         super.func_70636_d();
 
