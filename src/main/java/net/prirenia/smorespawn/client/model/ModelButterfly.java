@@ -59,9 +59,9 @@ public class ModelButterfly extends ModelBase {
       wing0.field_78808_h = -flap;
       wing1.field_78808_h = flap;
     } else {
-      // Fixed values replace flap.
-      wing0.field_78808_h = -75.0F;
-      wing1.field_78808_h = 75.0F;
+      // Fixed values replace flap: the wings rest at 75 degrees.
+      wing0.field_78808_h = -75.0F / (180F / (float) Math.PI);
+      wing1.field_78808_h = 75.0F / (180F / (float) Math.PI);
     }
   }
 

@@ -78,7 +78,7 @@ class ClientJobsTest {
     assertEquals((float) Math.sin(1) * -2.0F, butterflyModel.boxList.get(1).field_78808_h, 1e-6);
     butterfly.field_70122_E = true;
     draw(butterfly);
-    assertEquals(Arrays.asList(-75.0F, 75.0F), Arrays.asList(butterflyModel.boxList.get(1).field_78808_h, butterflyModel.boxList.get(2).field_78808_h));
+    assertEquals(Arrays.asList(-75.0F / (180F / (float) Math.PI), 75.0F / (180F / (float) Math.PI)), Arrays.asList(butterflyModel.boxList.get(1).field_78808_h, butterflyModel.boxList.get(2).field_78808_h));
   }
 
   @Test
