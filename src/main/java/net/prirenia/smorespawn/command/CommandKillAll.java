@@ -105,6 +105,6 @@ public class CommandKillAll extends CommandBase
     @Override
     public int compareTo(Object o)
     {
-        return 0;
+        return super.compareTo(o);
     }
 }
