@@ -23,11 +23,11 @@ public class EntityBuilder extends EntityMob
     /**
      * A fixed UUID lets the same modifier be found and removed again on later ticks.
      */
-    private static final UUID field_110189_bq = UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718");
-    private static final AttributeModifier atkSpeedMod = new AttributeModifier(field_110189_bq, "Attacking speed boost", 0.45D, 0).func_111168_a(false);
+    private static final UUID atkSpeedModUUID = UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718");
+    private static final AttributeModifier atkSpeedMod = new AttributeModifier(atkSpeedModUUID, "Attacking speed boost", 0.45D, 0).func_111168_a(false);
 
     private int angerLevel;
-    private Entity angerTarget;
+    private Entity lastTarget;
     private boolean willPlaceBlock;
 
     public EntityBuilder(World world)
@@ -45,7 +45,7 @@ public class EntityBuilder extends EntityMob
         // Runs only when field_70789_a changed since last tick and field_72995_K is false. The
         // modifier is removed before it is re-added, so it is applied at most once, and only while
         // a target is set.
-        if (angerTarget != field_70789_a && !this.field_70170_p.field_72995_K)
+        if (lastTarget != field_70789_a && !this.field_70170_p.field_72995_K)
         {
             IAttributeInstance attackSpeed = this.func_110148_a(SharedMonsterAttributes.field_111263_d);
             attackSpeed.func_111124_b(atkSpeedMod);
@@ -56,7 +56,7 @@ public class EntityBuilder extends EntityMob
             }
         }
         // Recorded after the check so that the next tick compares against this tick's target.
-        angerTarget = field_70789_a;
+        lastTarget = field_70789_a;
         super.func_70071_h_();
     }
 
@@ -96,11 +96,11 @@ public class EntityBuilder extends EntityMob
             {
                 int randX = MathHelper.func_76136_a(this.field_70146_Z, -1, 1);
                 int randZ = MathHelper.func_76136_a(this.field_70146_Z, -1, 1);
-                int neighboringTopBlock = this.field_70170_p.func_72825_h(ix + randX, iz + randZ);
+                int neighborHeight = this.field_70170_p.func_72825_h(ix + randX, iz + randZ);
 
                 // The entity's own column (0, 0) is skipped. A neighbor is filled only where
                 // func_72825_h is below the entity's y.
-                if ((randX != 0 || randZ != 0) && neighboringTopBlock < (int)this.field_70163_u)
+                if ((randX != 0 || randZ != 0) && neighborHeight < (int)this.field_70163_u)
                 {
                     this.field_70170_p.func_147449_b(ix + randX, (int)this.field_70163_u - 1, iz + randZ, Blocks.field_150344_f);
                 }
@@ -166,8 +166,7 @@ public class EntityBuilder extends EntityMob
             {
                 if (entity instanceof EntityBuilder)
                 {
-                    EntityBuilder builder = (EntityBuilder)entity;
-                    builder.becomeAngryAt(attacker);
+                    ((EntityBuilder)entity).becomeAngryAt(attacker);
                 }
             }
             this.becomeAngryAt(attacker);
@@ -189,7 +188,7 @@ public class EntityBuilder extends EntityMob
     @Override
     protected void func_70628_a(boolean hitRecently, int looting)
     {
-        if (this.field_70146_Z.nextFloat() >= 0.5f - (float)looting / 10f)
+        if (this.field_70146_Z.nextFloat() >= 0.5f - looting / 10f)
         {
             EntityItem drop = this.func_145779_a(Items.field_151035_b, 1);
             ItemStack stack = drop.func_92059_d();
@@ -201,7 +200,7 @@ public class EntityBuilder extends EntityMob
         // Drops 0 to 2 + looting of this item; with looting 0, that is 0 to 2.
         this.func_145779_a(Items.field_151044_h, this.field_70146_Z.nextInt(3 + looting));
 
-        if (this.field_70146_Z.nextFloat() >= 0.3f - (float)looting / 10f)
+        if (this.field_70146_Z.nextFloat() >= 0.3f - looting / 10f)
         {
             this.func_145779_a(Items.field_151042_j, this.field_70146_Z.nextInt(1 + looting));
         }
