@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class EntityBird extends EntityAmbientCreature
 {
-    private ChunkCoordinates spawnPosition;
+    private ChunkCoordinates targetPosition;
 
     public EntityBird(World world)
     {
@@ -37,32 +37,32 @@ public class EntityBird extends EntityAmbientCreature
     {
         super.func_70619_bc();
         // The target is dropped when func_147437_c is false there or when its y is below 1.
-        if (this.spawnPosition != null && (!this.field_70170_p.func_147437_c(this.spawnPosition.field_71574_a, this.spawnPosition.field_71572_b, this.spawnPosition.field_71573_c) || this.spawnPosition.field_71572_b < 1))
+        if (this.targetPosition != null && (!this.field_70170_p.func_147437_c(this.targetPosition.field_71574_a, this.targetPosition.field_71572_b, this.targetPosition.field_71573_c) || this.targetPosition.field_71572_b < 1))
         {
-            this.spawnPosition = null;
+            this.targetPosition = null;
         }
         // A new target is picked when none is set, by a 1-in-30 chance each tick, or when
         // func_71569_e from the current block is under 4.
-        if (this.spawnPosition == null || this.field_70146_Z.nextInt(30) == 0 || this.spawnPosition.func_71569_e((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) < 4.0f)
+        if (this.targetPosition == null || this.field_70146_Z.nextInt(30) == 0 || this.targetPosition.func_71569_e((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) < 4.0f)
         {
             // Offsets range from -6 to 6 on x and z and from -2 to 3 on y.
-            this.spawnPosition = new ChunkCoordinates((int)this.field_70165_t + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7), (int)this.field_70163_u + this.field_70146_Z.nextInt(6) - 2, (int)this.field_70161_v + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7));
+            this.targetPosition = new ChunkCoordinates((int)this.field_70165_t + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7), (int)this.field_70163_u + this.field_70146_Z.nextInt(6) - 2, (int)this.field_70161_v + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7));
         }
         // Adding 0.5 aims at the block's center on x and z. Adding 0.1 aims just above its floor.
-        final double d0 = this.spawnPosition.field_71574_a + 0.5D - this.field_70165_t;
-        final double d2 = this.spawnPosition.field_71572_b + 0.1D - this.field_70163_u;
-        final double d3 = this.spawnPosition.field_71573_c + 0.5D - this.field_70161_v;
+        final double dx = this.targetPosition.field_71574_a + 0.5D - this.field_70165_t;
+        final double dy = this.targetPosition.field_71572_b + 0.1D - this.field_70163_u;
+        final double dz = this.targetPosition.field_71573_c + 0.5D - this.field_70161_v;
         // Each axis moves a tenth of the way (0.11 on the last) toward a fixed magnitude in the
         // target's direction. From 0 toward +x: 0 + (0.5 - 0) * 0.1 = 0.05.
-        this.field_70159_w += (Math.signum(d0) * 0.5D - this.field_70159_w) * 0.1D;
-        this.field_70181_x += (Math.signum(d2) * 0.7D - this.field_70181_x) * 0.1D;
-        this.field_70179_y += (Math.signum(d3) * 0.5D - this.field_70179_y) * 0.11D;
+        this.field_70159_w += (Math.signum(dx) * 0.5D - this.field_70159_w) * 0.1D;
+        this.field_70181_x += (Math.signum(dy) * 0.7D - this.field_70181_x) * 0.1D;
+        this.field_70179_y += (Math.signum(dz) * 0.5D - this.field_70179_y) * 0.11D;
         // Converts the atan2 result to degrees and offsets it by -90 before comparing with
         // field_70177_z.
-        final float f = (float)(Math.atan2(this.field_70179_y, this.field_70159_w) * 180.0D / 3.141592653589793D) - 90.0f;
-        final float f2 = MathHelper.func_76142_g(f - this.field_70177_z);
+        final float yaw = (float)(Math.atan2(this.field_70179_y, this.field_70159_w) * 180.0D / Math.PI) - 90.0f;
+        final float yawChange = MathHelper.func_76142_g(yaw - this.field_70177_z);
         this.field_70701_bs = 0.25f;
-        this.field_70177_z += f2;
+        this.field_70177_z += yawChange;
     }
 
     @Override
