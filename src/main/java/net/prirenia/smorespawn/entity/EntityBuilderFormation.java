@@ -37,12 +37,12 @@ public class EntityBuilderFormation extends Entity
             double angle = i * 360D / count;
             // The radius grows with count: 4 for 8 builders, 6 for 12.
             double x = Math.sin(Math.toRadians(angle)) * (count * 0.5);
-            double y = Math.cos(Math.toRadians(angle)) * (count * 0.5);
+            double z = Math.cos(Math.toRadians(angle)) * (count * 0.5);
 
             EntityBuilder builder = new EntityBuilder(this.field_70170_p);
             builder.field_70165_t = this.field_70165_t + x;
             builder.field_70163_u = this.field_70163_u;
-            builder.field_70161_v = this.field_70161_v + y;
+            builder.field_70161_v = this.field_70161_v + z;
             this.field_70170_p.func_72838_d(builder);
         }
 
@@ -52,7 +52,7 @@ public class EntityBuilderFormation extends Entity
     }
 
     @Override
-    protected void func_70037_a(NBTTagCompound tagCompund) { }
+    protected void func_70037_a(NBTTagCompound tagCompound) { }
 
     @Override
     protected void func_70014_b(NBTTagCompound tagCompound) { }
