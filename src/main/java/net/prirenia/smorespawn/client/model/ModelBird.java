@@ -11,9 +11,9 @@ import net.minecraft.entity.Entity;
 public class ModelBird extends ModelBase {
 
   private final ModelRenderer body;
-  private final ModelRenderer tail_r1;
+  private final ModelRenderer tail;
   private final ModelRenderer head;
-  private final ModelRenderer beak_r1;
+  private final ModelRenderer beak;
   private final ModelRenderer rwing;
   private final ModelRenderer lwing;
   private final ModelRenderer rfoot;
@@ -29,12 +29,12 @@ public class ModelBird extends ModelBase {
     setRotationAngle(body, 0.2618F, 0.0F, 0.0F);
     body.field_78804_l.add(new ModelBox(body, 0, 0, -1.5F, -4.0F, -1.5F, 3, 4, 3, 0.0F));
 
-    tail_r1 = new ModelRenderer(this);
-    tail_r1.func_78793_a(0.0F, -1.0F, 1.5F);
-    body.func_78792_a(tail_r1);
+    tail = new ModelRenderer(this);
+    tail.func_78793_a(0.0F, -1.0F, 1.5F);
+    body.func_78792_a(tail);
     // -1.0472 rad is about -60 degrees.
-    setRotationAngle(tail_r1, -1.0472F, 0.0F, 0.0F);
-    tail_r1.field_78804_l.add(new ModelBox(tail_r1, 12, 0, -1.5F, 0.0F, 0.0F, 3, 1, 2, 0.0F));
+    setRotationAngle(tail, -1.0472F, 0.0F, 0.0F);
+    tail.field_78804_l.add(new ModelBox(tail, 12, 0, -1.5F, 0.0F, 0.0F, 3, 1, 2, 0.0F));
 
     head = new ModelRenderer(this);
     head.func_78793_a(0.0F, -4.0F, 0.0F);
@@ -42,12 +42,12 @@ public class ModelBird extends ModelBase {
     setRotationAngle(head, -0.2618F, 0.0F, 0.0F);
     head.field_78804_l.add(new ModelBox(head, 0, 7, -1.5F, -3.0F, -1.5F, 3, 4, 3, -0.25F));
 
-    beak_r1 = new ModelRenderer(this);
-    beak_r1.func_78793_a(-1.0F, 0.4F, -1.9F);
-    head.func_78792_a(beak_r1);
+    beak = new ModelRenderer(this);
+    beak.func_78793_a(-1.0F, 0.4F, -1.9F);
+    head.func_78792_a(beak);
     // -0.7854 rad is about -45 degrees.
-    setRotationAngle(beak_r1, -0.7854F, 0.0F, 0.0F);
-    beak_r1.field_78804_l.add(new ModelBox(beak_r1, 6, 14, 0.5F, -1.5F, -0.5F, 1, 1, 1, 0.0F));
+    setRotationAngle(beak, -0.7854F, 0.0F, 0.0F);
+    beak.field_78804_l.add(new ModelBox(beak, 6, 14, 0.5F, -1.5F, -0.5F, 1, 1, 1, 0.0F));
 
     rwing = new ModelRenderer(this);
     rwing.func_78793_a(-1.5F, -3.5F, 0.0F);
