@@ -25,7 +25,7 @@ public class RenderHellHound extends RenderLiving
         this.func_77042_a(secondModel);
     }
 
-	protected float handleRotationFloat(EntityHellHound entity, float partialTicks)
+    protected float handleRotationFloat(EntityHellHound entity, float partialTicks)
     {
         return entity.func_70920_v();
     }
@@ -35,24 +35,22 @@ public class RenderHellHound extends RenderLiving
      */
     protected int shouldRenderPass(EntityHellHound entity, int passNo, float partialTicks)
     {
-        float f2;
-
         // Pass 0 draws only when func_70921_u is true. It is tinted with a gray level equal to the
         // product of the two per-tick values, for example 0.5 * 0.8 = 0.4.
         if (passNo == 0 && entity.func_70921_u())
         {
-            f2 = entity.func_70013_c(partialTicks) * entity.func_70915_j(partialTicks);
+            float brightness = entity.func_70013_c(partialTicks) * entity.func_70915_j(partialTicks);
             this.func_110776_a(wolfTextures);
-            GL11.glColor3f(f2, f2, f2);
+            GL11.glColor3f(brightness, brightness, brightness);
             return 1;
         }
         else if (passNo == 1 && entity.func_70909_n())
         {
             this.func_110776_a(wolfCollarTextures);
-            // j indexes EntitySheep.field_70898_d directly, so it must stay within that table's
-            // bounds.
-            int j = entity.func_82186_bH();
-            GL11.glColor3f(EntitySheep.field_70898_d[j][0], EntitySheep.field_70898_d[j][1], EntitySheep.field_70898_d[j][2]);
+            // collarColor indexes EntitySheep.field_70898_d directly, so it must stay within that
+            // table's bounds.
+            int collarColor = entity.func_82186_bH();
+            GL11.glColor3f(EntitySheep.field_70898_d[collarColor][0], EntitySheep.field_70898_d[collarColor][1], EntitySheep.field_70898_d[collarColor][2]);
             return 1;
         }
         else
