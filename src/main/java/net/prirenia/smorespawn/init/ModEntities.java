@@ -55,7 +55,7 @@ public class ModEntities {
      * Starts at 0 and increases by one per register call. Each entity's ID therefore depends on
      * call order, and inserting or reordering entries shifts every later ID.
      */
-    private static int maxID;
+    private static int nextID;
 
     private static final HashMap<String, ItemSmonsterPlacer> placerItems = new HashMap<String, ItemSmonsterPlacer>();
 
@@ -101,7 +101,7 @@ public class ModEntities {
 
     private static void register(Class<? extends Entity> entityClass, String name) {
         // Tracking range 80, update frequency 1, and velocity updates sent.
-        EntityRegistry.registerModEntity(entityClass, name, maxID++, SmoreSpawnMod.instance, 80, 1, true);
+        EntityRegistry.registerModEntity(entityClass, name, nextID++, SmoreSpawnMod.instance, 80, 1, true);
     }
 
     /**
