@@ -80,7 +80,7 @@ public class CommandKillAll extends CommandBase
         }
 
         // The count is every matched entity, including non-living ones.
-        sender.func_145747_a(new ChatComponentText("Killed " + killList.toArray().length + " entities."));
+        sender.func_145747_a(new ChatComponentText("Killed " + killList.size() + " entities."));
     }
 
     @Override

@@ -30,8 +30,7 @@ public class ModToolMaterial {
 	 * Returns null for names never registered.
 	 */
 	public static Item getRepairMaterial(String name) {
-		return repairMaterials.getOrDefault(name, null);
-
+		return repairMaterials.get(name);
 	}
 
 	private static Item.ToolMaterial addToolMaterial(

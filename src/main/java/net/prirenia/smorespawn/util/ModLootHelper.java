@@ -27,9 +27,7 @@ public class ModLootHelper {
 	};
 
 	public static ItemStack getRandomAncientItem(Random rand) {
-		final int randomIndex = MathHelper.func_76136_a(rand, 0, ITEMS_ANCIENT.length - 1);
-		final Item randomItem = ITEMS_ANCIENT[randomIndex];
-		final ItemStack stack = new ItemStack(randomItem);
+		final ItemStack stack = new ItemStack(ITEMS_ANCIENT[MathHelper.func_76136_a(rand, 0, ITEMS_ANCIENT.length - 1)]);
 		// Damage falls in [0, limit). nextInt throws if the limit is 0 or less, so every listed
 		// item needs a positive value there.
 		stack.func_77964_b(rand.nextInt(stack.func_77958_k()));
@@ -37,9 +35,8 @@ public class ModLootHelper {
 	}
 
 	public static WeightedRandomChestContent getRandomAncientChestItem(Random rand) {
-		final ItemStack stack = getRandomAncientItem(rand);
 		// The stack is chosen once, so every use of this content yields the same item and damage.
 		// Count 1 to 10, weight 1.
-		return new WeightedRandomChestContent(stack, 1, 10, 1);
+		return new WeightedRandomChestContent(getRandomAncientItem(rand), 1, 10, 1);
 	}
 }
